@@ -1,0 +1,8 @@
+package com.evlara.coherent.data.adapter.cgs.core.domain;
+
+/**
+ * Adds no members to ErrorBean. Only the inherited state applies.
+ */
+public class InternationalIdentifiers extends ErrorBean {
+
+}

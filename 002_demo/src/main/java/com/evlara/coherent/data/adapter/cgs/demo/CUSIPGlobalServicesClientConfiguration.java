@@ -1,0 +1,10 @@
+package com.evlara.coherent.data.adapter.cgs.demo;
+
+import org.springframework.context.annotation.Configuration;
+
+/**
+ * The class for configuring the demo.
+ */
+@Configuration
+public class CUSIPGlobalServicesClientConfiguration {
+}
