@@ -1,5 +1,7 @@
 package com.evlara.coherent.data.adapter.cgs.core.builders;
 
+import com.evlara.coherent.data.adapter.cgs.core.domain.AuthenticationHolder;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -7,7 +9,7 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.stereotype.Component;
 
 @Component
-public class CUSIPGlobalServicesIdHubQueryBuilder {
+public class CUSIPGlobalServicesIdHubQueryBuilder implements AuthenticationHolder {
 
     private static final Logger log = LoggerFactory.getLogger(
         CUSIPGlobalServicesIdHubQueryBuilder.class);

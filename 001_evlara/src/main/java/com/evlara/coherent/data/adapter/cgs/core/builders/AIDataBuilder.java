@@ -1,0 +1,8 @@
+package com.evlara.coherent.data.adapter.cgs.core.builders;
+
+/**
+ * Declares no state or methods.
+ */
+public class AIDataBuilder {
+
+}
