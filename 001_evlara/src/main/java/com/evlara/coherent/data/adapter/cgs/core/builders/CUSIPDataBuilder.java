@@ -53,7 +53,9 @@ public class CUSIPDataBuilder extends AbstractIdHubQueryBuilder <String, CUSIPDa
 
         CUSIPData result = new CUSIPData();
         errorBeanAdapter.adapt(response.getErrorList(), result);
-        cusipDataAdapter.adapt(response.getIssuerList(), result);
+        if (response.getIssuerList() != null) {
+            cusipDataAdapter.adapt(response.getIssuerList(), result);
+        }
         return result;
     }
 }
