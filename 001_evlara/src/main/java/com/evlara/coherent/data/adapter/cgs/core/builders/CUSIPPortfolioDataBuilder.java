@@ -56,7 +56,9 @@ public class CUSIPPortfolioDataBuilder extends AbstractIdHubQueryBuilder <String
 
         CUSIPPortfolioData result = new CUSIPPortfolioData();
         errorBeanAdapter.adapt(response.getErrorList(), result);
-        cusipDataAdapter.adapt(response.getIssuerList(), result);
+        if (response.getIssuerList() != null) {
+            cusipDataAdapter.adapt(response.getIssuerList(), result);
+        }
         return result;
     }
 }
