@@ -79,21 +79,25 @@ public class LoginBuilder extends AbstractSOAPQueryBuilder <String, Login> imple
             getWebServiceTemplate();
 
         // The sender is set on the template from getWebServiceTemplate(). It stays there for later
-        // sends through that same template.
-        accessManagerWebServiceTemplate.setMessageSender(sender);
+        // sends through that same template. The lock keeps a concurrent login from replacing it
+        // before this request is sent.
+        LoginResponse loginResponse;
+        synchronized (accessManagerWebServiceTemplate) {
+            accessManagerWebServiceTemplate.setMessageSender(sender);
 
-        // The cast assumes a LoginResponse. Any other payload type throws ClassCastException.
-        LoginResponse loginResponse =
-            (LoginResponse)
-                accessManagerWebServiceTemplate.marshalSendAndReceive(
-                    login,
-                    new WebServiceMessageCallback() {
-                        // Every login request is sent with this fixed SOAP action.
-                        public void doWithMessage(WebServiceMessage message) {
-                            ((SoapMessage)message).setSoapAction("http://sso.soapstation.actional.com/login");
+            // The cast assumes a LoginResponse. Any other payload type throws ClassCastException.
+            loginResponse =
+                (LoginResponse)
+                    accessManagerWebServiceTemplate.marshalSendAndReceive(
+                        login,
+                        new WebServiceMessageCallback() {
+                            // Every login request is sent with this fixed SOAP action.
+                            public void doWithMessage(WebServiceMessage message) {
+                                ((SoapMessage)message).setSoapAction("http://sso.soapstation.actional.com/login");
+                            }
                         }
-                    }
-                );
+                    );
+        }
 
         if (log.isInfoEnabled())
             log.info("...done!");
