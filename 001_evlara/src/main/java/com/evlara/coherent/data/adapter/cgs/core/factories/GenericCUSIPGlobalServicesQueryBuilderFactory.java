@@ -61,9 +61,7 @@ public class GenericCUSIPGlobalServicesQueryBuilderFactory {
                 "-- refer also to the comments in this class.");
 
         // All builders share the one injected template but get the credentials read at this call.
-        GenericCUSIPGlobalServicesQueryBuilder<K, V> genericCGSQueryBuilder = new GenericCUSIPGlobalServicesQueryBuilder<K, V> (
+        return new GenericCUSIPGlobalServicesQueryBuilder<K, V> (
             idHubWebServiceTemplate, userId, binarySecurityToken);
-
-        return genericCGSQueryBuilder;
     }
 }
